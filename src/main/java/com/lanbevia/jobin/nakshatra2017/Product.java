@@ -1,0 +1,28 @@
+package com.lanbevia.jobin.nakshatra2017;
+
+/**
+ * One festival event: its image, its title and its description.
+ */
+public class Product {
+    private int imageId;
+    private String title;
+    private String description;
+
+    public Product(int imageId, String title, String description) {
+        this.imageId = imageId;
+        this.title = title;
+        this.description = description;
+    }
+
+    public int getImageId() {
+        return imageId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}
