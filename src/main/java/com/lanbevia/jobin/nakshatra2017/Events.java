@@ -245,7 +245,7 @@ public class Events extends AppCompatActivity implements NavigationView.OnNaviga
                 new Product(
                         R.drawable.bestengineer,
                         "BEST ENGINEER",
-                        "COME AND BRING OUT THE CREATOR,\n\n"+
+                        "COME AND BRING OUT THE CREATOR,THE THINKER,THE INNOVATOR,AND THE ENGINEER IN YOU.\n\n"+
                                 "RULES AND REGULATIONS\n\n"+
                                 "1.\tThis is an individual event\n"+
                                 "2.\tIt will be a one day event\n"+
@@ -254,8 +254,7 @@ public class Events extends AppCompatActivity implements NavigationView.OnNaviga
                                 "Total Prize: ₹8K\n\n"+
                                 "Contact:\n"+
                                 "ADAM KENT - 9000000008\n"+
-                                "NOEL GRANT - 9000000009"+
-                                "THE THINKER,THE INNOVATOR,AND THE ENGINEER IN YOU."));
+                                "NOEL GRANT - 9000000009"));
 
         productList.add(
                 new Product(

@@ -109,6 +109,12 @@ public class EventsTest {
                 .startsWith("Talent win Games."));
         assertEquals(R.drawable.basketball, drawableOf(details.<ImageView>findViewById(R.id.imageView3)));
 
+        events.<AbsListView>findViewById(R.id.mylistview).performItemClick(null, 4, 4);
+        String engineer = Robolectric.buildActivity(EventAdapter.class, shadowOf(events).getNextStartedActivity())
+                .setup().get().<TextView>findViewById(R.id.txtTitledetails).getText().toString();
+        assertTrue(engineer.startsWith("COME AND BRING OUT THE CREATOR,THE THINKER,THE INNOVATOR,AND THE ENGINEER IN YOU.\n"));
+        assertTrue(engineer.endsWith("\nNOEL GRANT - 9000000009"));
+
         toolbar(events).getMenu().performIdentifierAction(R.id.item_menu_1, 0);
         events.<AbsListView>findViewById(R.id.mygridview).performItemClick(null, 38, 38);
         Intent fromGrid = shadowOf(events).getNextStartedActivity();
