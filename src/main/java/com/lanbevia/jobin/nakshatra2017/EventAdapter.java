@@ -19,8 +19,8 @@ public class EventAdapter extends Activity {
 
 
         // These lookups only work after setContentView above; before it they return null.
-        TextView textView1 = (TextView)findViewById(R.id.txtTitle8);
-        TextView textView2 = (TextView)findViewById(R.id.txtTitledetails);
+        TextView textView1 = findViewById(R.id.txtTitle8);
+        TextView textView2 = findViewById(R.id.txtTitledetails);
         Intent i = getIntent();
         String firstName = i.getStringExtra("firstName");
         textView1.setText(firstName);
@@ -32,7 +32,7 @@ public class EventAdapter extends Activity {
         if (extras != null){
             // Yields 0 when the key is absent.
             int resourseName = extras.getInt("resourseInt");
-            ImageView imageView = (ImageView)findViewById(R.id.imageView3);
+            ImageView imageView = findViewById(R.id.imageView3);
             imageView.setImageResource(resourseName);
         }
 

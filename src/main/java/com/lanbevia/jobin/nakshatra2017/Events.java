@@ -66,8 +66,8 @@ public class Events extends AppCompatActivity implements NavigationView.OnNaviga
         setContentView(R.layout.activity_events);
 
         // Retrieve the view stubs from the layout
-        stubList = (ViewStub)findViewById(R.id.stub_list);
-        stubGrid = (ViewStub)findViewById(R.id.stub_grid);
+        stubList = findViewById(R.id.stub_list);
+        stubGrid = findViewById(R.id.stub_grid);
 
         // Inflate both view stubs
         stubList.inflate();
@@ -77,8 +77,8 @@ public class Events extends AppCompatActivity implements NavigationView.OnNaviga
         // that.
         stubGrid.inflate();
 
-        listView = (ListView) findViewById(R.id.mylistview);
-        gridView = (GridView) findViewById(R.id.mygridview);
+        listView = findViewById(R.id.mylistview);
+        gridView = findViewById(R.id.mygridview);
 
         // Initialize the items list
         getProductList();
@@ -99,13 +99,13 @@ public class Events extends AppCompatActivity implements NavigationView.OnNaviga
         // the visible stub from the mode and hands productList to the new adapter.
         switchView();
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two strings are the accessibility descriptions for opening and closing the drawer.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -115,14 +115,14 @@ public class Events extends AppCompatActivity implements NavigationView.OnNaviga
         // state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item clicks are handled by this activity in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
 
 
         // The adapter for this view is the one the search box filters.
-        ListView lv = (ListView) findViewById(R.id.listViewCountry);
+        ListView lv = findViewById(R.id.listViewCountry);
         ArrayList<String> arrayCountry = new ArrayList<>();
         // The resource array is copied into an ArrayList because Arrays.asList is fixed-size, and
         // ArrayAdapter needs a list it can change if add, remove or clear are called on it.
@@ -875,7 +875,7 @@ public class Events extends AppCompatActivity implements NavigationView.OnNaviga
     // It directs to home page on back button press
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // An open drawer is closed first, and only a back press with the drawer shut leaves this
         // screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -994,7 +994,7 @@ public class Events extends AppCompatActivity implements NavigationView.OnNaviga
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), Landing_activity.class));
         } else if (id == R.id.events) {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
         } else if (id == R.id.contact) {
             startActivity(new Intent(getApplicationContext(), Contacts.class));
@@ -1008,7 +1008,7 @@ public class Events extends AppCompatActivity implements NavigationView.OnNaviga
             startActivity(in);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as selected in the drawer.
         return true;

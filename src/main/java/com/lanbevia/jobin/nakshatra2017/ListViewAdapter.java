@@ -28,8 +28,8 @@ public class ListViewAdapter extends ArrayAdapter<Product> {
             v = LayoutInflater.from(getContext()).inflate(resource, parent, false);
         }
         Product product = getItem(position);
-        ImageView img = (ImageView) v.findViewById(R.id.imageView);
-        TextView txtTitle = (TextView) v.findViewById(R.id.txtTitle);
+        ImageView img = v.findViewById(R.id.imageView);
+        TextView txtTitle = v.findViewById(R.id.txtTitle);
         img.setImageResource(product.getImageId());
         txtTitle.setText(product.getTitle());
         return v;
