@@ -43,7 +43,7 @@ public class Events extends AppCompatActivity implements NavigationView.OnNaviga
      * Starts in list mode, and onCreate overwrites it with the saved value before any event view
      * is shown.
      */
-    private int currentViewMode = 0;
+    private int currentViewMode = VIEW_MODE_LISTVIEW;
 
     /**
      * These values are written to the "ViewMode" preferences, so changing them changes how a saved
@@ -84,9 +84,8 @@ public class Events extends AppCompatActivity implements NavigationView.OnNaviga
         getProductList();
 
         // Retrieve the last view mode chosen by the user
-        SharedPreferences sharedPreferences = getSharedPreferences("ViewMode", 0);
-        // Mode 0 is Context.MODE_PRIVATE. When nothing has been saved yet, the list view is the
-        // default.
+        SharedPreferences sharedPreferences = getSharedPreferences("ViewMode", MODE_PRIVATE);
+        // When nothing has been saved yet, the list view is the default.
         currentViewMode = sharedPreferences.getInt("currentViewMode", VIEW_MODE_LISTVIEW);
 
         // Set on item click listener for the listview
@@ -943,7 +942,7 @@ public class Events extends AppCompatActivity implements NavigationView.OnNaviga
                 // write is slow.
                 switchView();
 
-                SharedPreferences sharedPreferences = getSharedPreferences("ViewMode", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("ViewMode", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("currentViewMode", currentViewMode);
                 // apply writes to disk in the background, but the in-memory value updates at once,
