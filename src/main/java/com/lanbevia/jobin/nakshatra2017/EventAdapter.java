@@ -19,21 +19,21 @@ public class EventAdapter extends Activity {
 
 
         // These lookups only work after setContentView above; before it they return null.
-        TextView textView1 = findViewById(R.id.txtTitle8);
-        TextView textView2 = findViewById(R.id.txtTitledetails);
+        TextView titleView = findViewById(R.id.txtTitle8);
+        TextView detailsView = findViewById(R.id.txtTitledetails);
         Intent i = getIntent();
-        String firstName = i.getStringExtra("firstName");
-        textView1.setText(firstName);
+        String title = i.getStringExtra("firstName");
+        titleView.setText(title);
 
-        String secondName = i.getStringExtra("lastName");
-        textView2.setText(secondName);
+        String details = i.getStringExtra("lastName");
+        detailsView.setText(details);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null){
             // Yields 0 when the key is absent.
-            int resourseName = extras.getInt("resourseInt");
+            int imageId = extras.getInt("resourseInt");
             ImageView imageView = findViewById(R.id.imageView3);
-            imageView.setImageResource(resourseName);
+            imageView.setImageResource(imageId);
         }
 
     }
