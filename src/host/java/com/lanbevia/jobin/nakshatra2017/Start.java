@@ -26,6 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The host's part, run by the README's start command and not by the tests: finds the app's launcher
@@ -54,7 +56,9 @@ public class Start {
 
         View screen = activity.getWindow().getDecorView();
         System.out.println("Launcher activity: " + launcher.getName());
-        printTexts(screen);
+        for (String text : texts(screen, new ArrayList<String>())) {
+            System.out.println(text);
+        }
 
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
@@ -65,18 +69,20 @@ public class Start {
         System.out.println("Screen written to " + png.getAbsolutePath());
     }
 
-    private static void printTexts(View view) {
+    /** Adds the texts of the visible text views under view, in layout order, to found. */
+    static List<String> texts(View view, List<String> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return;
+            return found;
         }
         if (view instanceof TextView) {
-            System.out.println(((TextView) view).getText());
+            found.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
+                texts(group.getChildAt(i), found);
             }
         }
+        return found;
     }
 }
